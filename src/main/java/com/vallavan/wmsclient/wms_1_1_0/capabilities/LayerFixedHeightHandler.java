@@ -1,0 +1,43 @@
+package com.vallavan.wmsclient.wms_1_1_0.capabilities;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for a Layer's fixedHeight, kept as a String with no numeric parsing here.
+ */
+final class LayerFixedHeightHandler extends XMLFieldHandler {
+    
+    
+      final LayerDescriptor descriptor;
+    
+    
+          LayerFixedHeightHandler(final LayerDescriptor descriptor) {
+              this.descriptor = descriptor;
+          }
+      
+    
+      public Object getValue(Object object)
+              throws IllegalStateException
+      {
+          Layer target = (Layer) object;
+          return target.getFixedHeight();
+      }
+    
+      public void setValue(Object object, Object value)
+              throws IllegalStateException, IllegalArgumentException
+      {
+          try {
+              Layer target = (Layer) object;
+              // A non-String value fails the cast and surfaces as IllegalStateException.
+              target.setFixedHeight( (String) value);
+          } catch (java.lang.Exception ex) {
+              throw new IllegalStateException(ex.toString());
+          }
+      }
+    
+      public Object newInstance(Object parent) {
+          // Returns null because a String value needs no instance from this handler.
+          return null;
+      }
+    
+}

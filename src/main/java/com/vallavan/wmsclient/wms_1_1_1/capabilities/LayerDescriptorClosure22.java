@@ -1,0 +1,40 @@
+package com.vallavan.wmsclient.wms_1_1_1.capabilities;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Field handler for the styles of a Layer.
+ */
+final class LayerDescriptorClosure22
+   extends XMLFieldHandler {
+   final LayerDescriptor descriptor;
+
+   LayerDescriptorClosure22(final LayerDescriptor descriptor) {
+      this.descriptor = descriptor;
+   }
+
+   public Object getValue(final Object target)
+   throws IllegalStateException {
+      Layer temp = (Layer) target;
+      return temp.getStyle();
+   }
+
+   public void setValue(final Object object, final Object value)
+   throws IllegalStateException, IllegalArgumentException {
+      try {
+         Layer temp = (Layer) object;
+         // Appends; each style element read adds another style to the layer.
+         temp.addStyle((Style) value);
+      }
+      catch (java.lang.Exception ex) {
+         // A cast or add failure is rethrown as IllegalStateException carrying only the cause's
+         // text.
+         throw new IllegalStateException(ex.toString());
+      }
+   }
+
+   public Object newInstance(final Object parent) {
+      // Fresh empty Style for the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Style();
+   }
+}//end LayerDescriptorClosure22

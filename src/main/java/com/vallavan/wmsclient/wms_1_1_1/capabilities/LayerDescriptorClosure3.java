@@ -1,0 +1,41 @@
+package com.vallavan.wmsclient.wms_1_1_1.capabilities;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Field handler for the fixedHeight attribute of a Layer.
+ */
+final class LayerDescriptorClosure3
+   extends XMLFieldHandler {
+   final LayerDescriptor descriptor;
+
+   LayerDescriptorClosure3(final LayerDescriptor descriptor) {
+      this.descriptor = descriptor;
+   }
+
+   public Object getValue(final Object target)
+   throws IllegalStateException {
+      Layer temp = (Layer) target;
+      return temp.getFixedHeight();
+   }
+
+   public void setValue(final Object object, final Object value)
+   throws IllegalStateException, IllegalArgumentException {
+      try {
+         Layer temp = (Layer) object;
+         // The attribute is kept as a String; no numeric parsing or range check is done here.
+         temp.setFixedHeight((java.lang.String) value);
+      }
+      catch (java.lang.Exception ex) {
+         // A non-String value fails the cast and is reported as IllegalStateException with the
+         // cause's text.
+         throw new IllegalStateException(ex.toString());
+      }
+   }
+
+   public Object newInstance(final Object parent) {
+      // Returns null because an attribute value is stored directly, not built up as a child
+      // object.
+      return null;
+   }
+}//end LayerDescriptorClosure3

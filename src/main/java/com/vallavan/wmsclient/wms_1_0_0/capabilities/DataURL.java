@@ -1,0 +1,33 @@
+package com.vallavan.wmsclient.wms_1_0_0.capabilities;
+
+/**
+ * Class DataURL: the DataURL element of a WMS 1.0.0 Layer, holding the address of the layer's data
+ * as its text.
+ */
+public class DataURL implements java.io.Serializable {
+
+	private java.lang.String _content;
+
+	public DataURL() {
+		super();
+	}
+
+	/**
+	 * Returns the value of field 'content'.
+	 * 
+	 * @return the value of field 'content'.
+	 */
+	public java.lang.String getContent() {
+		return this._content;
+	}
+
+	/**
+	 * Sets the value of field 'content'.
+	 * 
+	 * @param content the value of field 'content'.
+	 */
+	public void setContent(java.lang.String content) {
+		this._content = content;
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.vallavan.wmsclient.wms_1_1_0.capabilities;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Castor field handler for a Layer's single KeywordList, replaced through setKeywordList.
+ */
+final class LayerKeywordListHandler extends XMLFieldHandler {
+    
+    
+      final LayerDescriptor descriptor;
+    
+    
+          LayerKeywordListHandler(final LayerDescriptor descriptor) {
+              this.descriptor = descriptor;
+          }
+      
+    
+      public Object getValue(Object object)
+              throws IllegalStateException
+      {
+          Layer target = (Layer) object;
+          return target.getKeywordList();
+      }
+    
+      public void setValue(Object object, Object value)
+              throws IllegalStateException, IllegalArgumentException
+      {
+          try {
+              Layer target = (Layer) object;
+              target.setKeywordList( (KeywordList) value);
+          } catch (java.lang.Exception ex) {
+              throw new IllegalStateException(ex.toString());
+          }
+      }
+    
+      public Object newInstance(Object parent) {
+          return new KeywordList();
+      }
+    
+}

@@ -1,0 +1,36 @@
+package com.vallavan.wmsclient.wms_1_1_1.capabilities;
+
+import org.exolab.castor.xml.XMLFieldHandler;
+
+/**
+ * Field handler for the spatial reference systems of a Layer.
+ */
+final class LayerDescriptorClosure11
+   extends XMLFieldHandler {
+   final LayerDescriptor descriptor;
+
+   LayerDescriptorClosure11(final LayerDescriptor descriptor) {
+      this.descriptor = descriptor;
+   }
+
+   public Object getValue(final Object target)
+   throws IllegalStateException {
+      Layer temp = (Layer) target;
+      return temp.getSRS();
+   }
+
+   public void setValue(final Object object, final Object value)
+   throws IllegalStateException, IllegalArgumentException {
+      try {
+         Layer temp = (Layer) object;
+         temp.addSRS((SRS) value);
+      }
+      catch (java.lang.Exception ex) {
+         throw new IllegalStateException(ex.toString());
+      }
+   }
+
+   public Object newInstance(final Object parent) {
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.SRS();
+   }
+}//end LayerDescriptorClosure11

@@ -273,6 +273,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         stringType = stringClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(stringType, "_CRSList", "CRS", org.exolab.castor.xml.NodeType.Element);
+    desc.setNameSpaceURI(nsURI);
     // String values are immutable, so each CRS element gets a new value passed to the handler
     // rather than an object populated in place.
     desc.setImmutable(true);
@@ -537,6 +538,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     desc.setValidator(fieldValidator);
     //-- _minScaleDenominator
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_minScaleDenominator", "MinScaleDenominator", org.exolab.castor.xml.NodeType.Element);
+    desc.setNameSpaceURI(nsURI);
     handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure22 (this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
@@ -550,6 +552,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     desc.setValidator(fieldValidator);
     //-- _maxScaleDenominator
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_maxScaleDenominator", "MaxScaleDenominator", org.exolab.castor.xml.NodeType.Element);
+    desc.setNameSpaceURI(nsURI);
     handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure23 (this);
     desc.setHandler(handler);
     desc.setMultivalued(false);

@@ -1,0 +1,68 @@
+package com.vallavan.wmsclient.wms_1_3_0.capabilities;
+
+/**
+ * Class LayerDescriptorClosure21: the handler of a Layer's Style elements.
+ */
+final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandler {
+
+    final LayerDescriptor owner;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    LayerDescriptorClosure21(LayerDescriptor target) {
+        super();
+        this.owner = target;
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getValue.
+     * 
+     * @param object
+     * @return the value of the field
+     * @throws IllegalStateException
+     */
+    public java.lang.Object getValue(java.lang.Object object) 
+        throws IllegalStateException
+    {
+        Layer target = (Layer) object;
+        return target.getStyle();
+    } //-- java.lang.Object getValue(java.lang.Object) 
+
+    /**
+     * Method newInstance.
+     * 
+     * @param parent
+     * @return a new instance of the field type.
+     */
+    public java.lang.Object newInstance(java.lang.Object parent) {
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Style();
+    } //-- java.lang.Object newInstance(java.lang.Object) 
+
+    /**
+     * Method setValue.
+     * 
+     * @param object
+     * @param value
+     * @throws IllegalStateException
+     * @throws IllegalArgumentException
+     */
+    public void setValue(java.lang.Object object, java.lang.Object value) 
+        throws IllegalStateException, IllegalArgumentException
+    {
+        try {
+            Layer target = (Layer) object;
+            target.addStyle( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Style) value);
+        } catch (java.lang.Exception ex) {
+            throw new IllegalStateException(ex.toString());
+        }
+    } //-- void setValue(java.lang.Object, java.lang.Object) 
+
+}

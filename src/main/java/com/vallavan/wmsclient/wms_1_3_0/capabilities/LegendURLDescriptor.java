@@ -1,0 +1,111 @@
+package com.vallavan.wmsclient.wms_1_3_0.capabilities;
+
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Class LegendURLDescriptor: tells Castor how LegendURL maps to the LegendURL element.
+ */
+public class LegendURLDescriptor extends XMLClassDescriptorImpl {
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    public LegendURLDescriptor() {
+        super();
+        nsURI = "http://www.opengis.net/wms";
+        xmlName = "LegendURL";
+        setCompositorAsSequence();
+        XMLFieldDescriptorImpl desc = null;
+
+        //-- _width
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_width", "width", NodeType.Attribute);
+        desc.setImmutable(true);
+        desc.setHandler(new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) {
+                return ((LegendURL) object).getWidth();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) {
+                ((LegendURL) object).setWidth((java.lang.String) value);
+            }
+        });
+        addFieldDescriptor(desc);
+
+        //-- _height
+        desc = new XMLFieldDescriptorImpl(java.lang.String.class, "_height", "height", NodeType.Attribute);
+        desc.setImmutable(true);
+        desc.setHandler(new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) {
+                return ((LegendURL) object).getHeight();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) {
+                ((LegendURL) object).setHeight((java.lang.String) value);
+            }
+        });
+        addFieldDescriptor(desc);
+
+        //-- _format
+        desc = new XMLFieldDescriptorImpl(Format.class, "_format", "Format", NodeType.Element);
+        desc.setNameSpaceURI(nsURI);
+        desc.setHandler(new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) {
+                return ((LegendURL) object).getFormat();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) {
+                ((LegendURL) object).setFormat((Format) value);
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new Format();
+            }
+        });
+        addFieldDescriptor(desc);
+
+        //-- _onlineResource
+        desc = new XMLFieldDescriptorImpl(OnlineResource.class, "_onlineResource", "OnlineResource", NodeType.Element);
+        desc.setNameSpaceURI(nsURI);
+        desc.setHandler(new XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) {
+                return ((LegendURL) object).getOnlineResource();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value) {
+                ((LegendURL) object).setOnlineResource((OnlineResource) value);
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new OnlineResource();
+            }
+        });
+        addFieldDescriptor(desc);
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass() {
+        return LegendURL.class;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+
+}

@@ -5,6 +5,7 @@ import java.io.FileReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Reads a WMS 1.1.1 Layer file, prints its layer tree, says whether it is valid, and writes it
@@ -14,7 +15,7 @@ public class PrintLayerTree {
 
     public static void main(String[] args) throws Exception {
         Layer root;
-        try (Reader in = new FileReader(args[0])) {
+        try (Reader in = new FileReader(args[0], StandardCharsets.UTF_8)) {
             root = (Layer) Layer.unmarshal(in);
         }
         print(root, 0);

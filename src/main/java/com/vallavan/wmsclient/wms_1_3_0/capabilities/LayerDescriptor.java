@@ -97,7 +97,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     // The cascaded, fixedWidth and fixedHeight attributes are ints limited below to 0 inclusive,
     // so a value such as -1 fails validation. There is no upper bound.
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_cascaded", "cascaded", org.exolab.castor.xml.NodeType.Attribute);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure2 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.CascadedHandler (this);
     desc.setHandler(handler);
     addFieldDescriptor(desc);
     
@@ -109,7 +109,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator.setValidator(typeValidator1);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_opaque", "opaque", org.exolab.castor.xml.NodeType.Attribute);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure3 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.OpaqueHandler (this);
     desc.setHandler(handler);
     addFieldDescriptor(desc);
     
@@ -120,7 +120,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator.setValidator(typeValidator2);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_noSubsets", "noSubsets", org.exolab.castor.xml.NodeType.Attribute);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure4 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.NoSubsetsHandler (this);
     desc.setHandler(handler);
     addFieldDescriptor(desc);
     
@@ -131,7 +131,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator.setValidator(typeValidator3);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_fixedWidth", "fixedWidth", org.exolab.castor.xml.NodeType.Attribute);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure5 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.FixedWidthHandler (this);
     desc.setHandler(handler);
     addFieldDescriptor(desc);
     
@@ -143,7 +143,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator.setValidator(typeValidator4);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_fixedHeight", "fixedHeight", org.exolab.castor.xml.NodeType.Attribute);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure6 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.FixedHeightHandler (this);
     desc.setHandler(handler);
     addFieldDescriptor(desc);
     
@@ -174,7 +174,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         nameType = nameClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(nameType, "_name", "Name", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure7 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.NameHandler (this);
     desc.setHandler(handler);
     // Name is a single optional element. Its validator sets no minimum occurrence, unlike Title.
     desc.setMultivalued(false);
@@ -198,7 +198,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         titleType = titleClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(titleType, "_title", "Title", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure8 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.TitleHandler (this);
     desc.setHandler(handler);
     // Title is the only required child. Together with minOccurs 1 below, a Layer without a Title
     // fails validation.
@@ -225,7 +225,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         abstractType = abstractClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(abstractType, "_abstract", "Abstract", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure9 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.AbstractHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -407,7 +407,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         authorityURLType = authorityURLClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(authorityURLType, "_authorityURLList", "AuthorityURL", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure16 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.AuthorityURLHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -431,7 +431,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         identifierType = identifierClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(identifierType, "_identifierList", "Identifier", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure17 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.IdentifierHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -455,7 +455,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         metadataURLType = metadataURLClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(metadataURLType, "_metadataURLList", "MetadataURL", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure18 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.MetadataURLHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -479,7 +479,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         dataURLType = dataURLClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(dataURLType, "_dataURLList", "DataURL", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure19 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.DataURLHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -503,7 +503,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         featureListURLType = featureListURLClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(featureListURLType, "_featureListURLList", "FeatureListURL", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure20 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.FeatureListURLHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -527,7 +527,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
         styleType = styleClass;
     }
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(styleType, "_styleList", "Style", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure21 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.StyleHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);
@@ -539,7 +539,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     //-- _minScaleDenominator
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_minScaleDenominator", "MinScaleDenominator", org.exolab.castor.xml.NodeType.Element);
     desc.setNameSpaceURI(nsURI);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure22 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.MinScaleDenominatorHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -553,7 +553,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     //-- _maxScaleDenominator
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Double.TYPE, "_maxScaleDenominator", "MaxScaleDenominator", org.exolab.castor.xml.NodeType.Element);
     desc.setNameSpaceURI(nsURI);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure23 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.MaxScaleDenominatorHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(false);
     addFieldDescriptor(desc);
@@ -581,7 +581,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     // Layer nests within Layer, and the same descriptor type describes child layers, so
     // arbitrarily deep trees map onto _layerList.
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(layerType, "_layerList", "Layer", org.exolab.castor.xml.NodeType.Element);
-    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerDescriptorClosure24 (this);
+    handler = new com.vallavan.wmsclient.wms_1_3_0.capabilities.LayerHandler (this);
     desc.setHandler(handler);
     desc.setMultivalued(true);
     addFieldDescriptor(desc);

@@ -167,7 +167,7 @@ public class LayerTest {
         assertFalse(write(layer), write(layer).contains("MinScaleDenominator"));
 
         layer.setNoSubsets(true);
-        LayerDescriptorClosure4 noSubsets = new LayerDescriptorClosure4(new LayerDescriptor());
+        NoSubsetsHandler noSubsets = new NoSubsetsHandler(new LayerDescriptor());
         assertEquals(Boolean.TRUE, noSubsets.getValue(layer));
         noSubsets.setValue(layer, null);
         assertFalse(layer.hasNoSubsets());

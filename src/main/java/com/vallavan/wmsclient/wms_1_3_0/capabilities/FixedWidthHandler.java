@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure9: the handler of a Layer's single Abstract.
+ * Class FixedWidthHandler: the handler of a Layer's optional fixedWidth attribute.
  */
-final class LayerDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandler {
+final class FixedWidthHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure9(LayerDescriptor target) {
+    FixedWidthHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,10 @@ final class LayerDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getAbstract();
+        if (!target.hasFixedWidth()) {
+            return null;
+        }
+        return java.lang.Integer.valueOf(target.getFixedWidth());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +46,7 @@ final class LayerDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Abstract();
+        return null;
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +62,12 @@ final class LayerDescriptorClosure9 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            target.setAbstract( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Abstract) value);
+            // if null, use delete method for optional primitives
+            if (value == null) {
+                target.deleteFixedWidth();
+                return;
+            }
+            target.setFixedWidth( ((java.lang.Integer)value).intValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure2: the handler of a Layer's optional cascaded attribute.
+ * Class AuthorityURLHandler: the handler of a Layer's AuthorityURL elements.
  */
-final class LayerDescriptorClosure2 extends org.exolab.castor.xml.XMLFieldHandler {
+final class AuthorityURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure2 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure2(LayerDescriptor target) {
+    AuthorityURLHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,7 @@ final class LayerDescriptorClosure2 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasCascaded()) {
-            return null;
-        }
-        return java.lang.Integer.valueOf(target.getCascaded());
+        return target.getAuthorityURL();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -46,7 +43,7 @@ final class LayerDescriptorClosure2 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return null;
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.AuthorityURL();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -62,12 +59,7 @@ final class LayerDescriptorClosure2 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            // if null, use delete method for optional primitives
-            if (value == null) {
-                target.deleteCascaded();
-                return;
-            }
-            target.setCascaded( ((java.lang.Integer)value).intValue());
+            target.addAuthorityURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.AuthorityURL) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure21: the handler of a Layer's Style elements.
+ * Class CascadedHandler: the handler of a Layer's optional cascaded attribute.
  */
-final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandler {
+final class CascadedHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure21(LayerDescriptor target) {
+    CascadedHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,10 @@ final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getStyle();
+        if (!target.hasCascaded()) {
+            return null;
+        }
+        return java.lang.Integer.valueOf(target.getCascaded());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +46,7 @@ final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Style();
+        return null;
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +62,12 @@ final class LayerDescriptorClosure21 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addStyle( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Style) value);
+            // if null, use delete method for optional primitives
+            if (value == null) {
+                target.deleteCascaded();
+                return;
+            }
+            target.setCascaded( ((java.lang.Integer)value).intValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

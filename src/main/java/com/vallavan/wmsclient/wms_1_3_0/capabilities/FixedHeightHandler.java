@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure3: the handler of a Layer's optional opaque attribute.
+ * Class FixedHeightHandler: the handler of a Layer's optional fixedHeight attribute.
  */
-final class LayerDescriptorClosure3 extends org.exolab.castor.xml.XMLFieldHandler {
+final class FixedHeightHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure3 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure3(LayerDescriptor target) {
+    FixedHeightHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,10 @@ final class LayerDescriptorClosure3 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasOpaque()) {
+        if (!target.hasFixedHeight()) {
             return null;
         }
-        return java.lang.Boolean.valueOf(target.getOpaque());
+        return java.lang.Integer.valueOf(target.getFixedHeight());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -64,10 +64,10 @@ final class LayerDescriptorClosure3 extends org.exolab.castor.xml.XMLFieldHandle
             Layer target = (Layer) object;
             // if null, use delete method for optional primitives
             if (value == null) {
-                target.deleteOpaque();
+                target.deleteFixedHeight();
                 return;
             }
-            target.setOpaque( ((java.lang.Boolean)value).booleanValue());
+            target.setFixedHeight( ((java.lang.Integer)value).intValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure8: the handler of a Layer's single Title.
+ * Class DataURLHandler: the handler of a Layer's DataURL elements.
  */
-final class LayerDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandler {
+final class DataURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure8(LayerDescriptor target) {
+    DataURLHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getTitle();
+        return target.getDataURL();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Title();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.DataURL();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure8 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            target.setTitle( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Title) value);
+            target.addDataURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.DataURL) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

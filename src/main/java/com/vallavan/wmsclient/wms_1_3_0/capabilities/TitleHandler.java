@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure18: the handler of a Layer's MetadataURL elements.
+ * Class TitleHandler: the handler of a Layer's single Title.
  */
-final class LayerDescriptorClosure18 extends org.exolab.castor.xml.XMLFieldHandler {
+final class TitleHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure18 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure18(LayerDescriptor target) {
+    TitleHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure18 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getMetadataURL();
+        return target.getTitle();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure18 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.MetadataURL();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Title();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure18 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addMetadataURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.MetadataURL) value);
+            target.setTitle( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Title) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

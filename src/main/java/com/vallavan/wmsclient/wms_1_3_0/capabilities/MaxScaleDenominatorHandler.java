@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure22: the handler of a Layer's optional MinScaleDenominator element.
+ * Class MaxScaleDenominatorHandler: the handler of a Layer's optional MaxScaleDenominator element.
  */
-final class LayerDescriptorClosure22 extends org.exolab.castor.xml.XMLFieldHandler {
+final class MaxScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure22 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure22(LayerDescriptor target) {
+    MaxScaleDenominatorHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,10 @@ final class LayerDescriptorClosure22 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasMinScaleDenominator()) {
+        if (!target.hasMaxScaleDenominator()) {
             return null;
         }
-        return java.lang.Double.valueOf(target.getMinScaleDenominator());
+        return java.lang.Double.valueOf(target.getMaxScaleDenominator());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -64,10 +64,10 @@ final class LayerDescriptorClosure22 extends org.exolab.castor.xml.XMLFieldHandl
             Layer target = (Layer) object;
             // if null, use delete method for optional primitives
             if (value == null) {
-                target.deleteMinScaleDenominator();
+                target.deleteMaxScaleDenominator();
                 return;
             }
-            target.setMinScaleDenominator( ((java.lang.Double)value).doubleValue());
+            target.setMaxScaleDenominator( ((java.lang.Double)value).doubleValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure6: the handler of a Layer's optional fixedHeight attribute.
+ * Class OpaqueHandler: the handler of a Layer's optional opaque attribute.
  */
-final class LayerDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandler {
+final class OpaqueHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure6(LayerDescriptor target) {
+    OpaqueHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,10 @@ final class LayerDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasFixedHeight()) {
+        if (!target.hasOpaque()) {
             return null;
         }
-        return java.lang.Integer.valueOf(target.getFixedHeight());
+        return java.lang.Boolean.valueOf(target.getOpaque());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -64,10 +64,10 @@ final class LayerDescriptorClosure6 extends org.exolab.castor.xml.XMLFieldHandle
             Layer target = (Layer) object;
             // if null, use delete method for optional primitives
             if (value == null) {
-                target.deleteFixedHeight();
+                target.deleteOpaque();
                 return;
             }
-            target.setFixedHeight( ((java.lang.Integer)value).intValue());
+            target.setOpaque( ((java.lang.Boolean)value).booleanValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure24: the handler of a Layer's nested Layer elements.
+ * Class IdentifierHandler: the handler of a Layer's Identifier elements.
  */
-final class LayerDescriptorClosure24 extends org.exolab.castor.xml.XMLFieldHandler {
+final class IdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure24 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure24(LayerDescriptor target) {
+    IdentifierHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure24 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getLayer();
+        return target.getIdentifier();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure24 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Layer();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Identifier();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure24 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addLayer( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Layer) value);
+            target.addIdentifier( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Identifier) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure4: the handler of a Layer's optional noSubsets attribute.
+ * Class NameHandler: the handler of a Layer's single Name.
  */
-final class LayerDescriptorClosure4 extends org.exolab.castor.xml.XMLFieldHandler {
+final class NameHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure4 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure4(LayerDescriptor target) {
+    NameHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,7 @@ final class LayerDescriptorClosure4 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasNoSubsets()) {
-            return null;
-        }
-        return java.lang.Boolean.valueOf(target.getNoSubsets());
+        return target.getName();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -46,7 +43,7 @@ final class LayerDescriptorClosure4 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return null;
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Name();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -62,12 +59,7 @@ final class LayerDescriptorClosure4 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            // if null, use delete method for optional primitives
-            if (value == null) {
-                target.deleteNoSubsets();
-                return;
-            }
-            target.setNoSubsets( ((java.lang.Boolean)value).booleanValue());
+            target.setName( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Name) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure17: the handler of a Layer's Identifier elements.
+ * Class FeatureListURLHandler: the handler of a Layer's FeatureListURL elements.
  */
-final class LayerDescriptorClosure17 extends org.exolab.castor.xml.XMLFieldHandler {
+final class FeatureListURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure17 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure17(LayerDescriptor target) {
+    FeatureListURLHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure17 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getIdentifier();
+        return target.getFeatureListURL();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure17 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Identifier();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.FeatureListURL();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure17 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addIdentifier( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Identifier) value);
+            target.addFeatureListURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.FeatureListURL) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure20: the handler of a Layer's FeatureListURL elements.
+ * Class NoSubsetsHandler: the handler of a Layer's optional noSubsets attribute.
  */
-final class LayerDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandler {
+final class NoSubsetsHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure20(LayerDescriptor target) {
+    NoSubsetsHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,10 @@ final class LayerDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getFeatureListURL();
+        if (!target.hasNoSubsets()) {
+            return null;
+        }
+        return java.lang.Boolean.valueOf(target.getNoSubsets());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +46,7 @@ final class LayerDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.FeatureListURL();
+        return null;
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +62,12 @@ final class LayerDescriptorClosure20 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addFeatureListURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.FeatureListURL) value);
+            // if null, use delete method for optional primitives
+            if (value == null) {
+                target.deleteNoSubsets();
+                return;
+            }
+            target.setNoSubsets( ((java.lang.Boolean)value).booleanValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure19: the handler of a Layer's DataURL elements.
+ * Class LayerHandler: the handler of a Layer's nested Layer elements.
  */
-final class LayerDescriptorClosure19 extends org.exolab.castor.xml.XMLFieldHandler {
+final class LayerHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure19 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure19(LayerDescriptor target) {
+    LayerHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure19 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getDataURL();
+        return target.getLayer();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure19 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.DataURL();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Layer();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure19 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addDataURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.DataURL) value);
+            target.addLayer( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Layer) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure7: the handler of a Layer's single Name.
+ * Class MetadataURLHandler: the handler of a Layer's MetadataURL elements.
  */
-final class LayerDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandler {
+final class MetadataURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure7(LayerDescriptor target) {
+    MetadataURLHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,7 @@ final class LayerDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getName();
+        return target.getMetadataURL();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +43,7 @@ final class LayerDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Name();
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.MetadataURL();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +59,7 @@ final class LayerDescriptorClosure7 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            target.setName( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Name) value);
+            target.addMetadataURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.MetadataURL) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

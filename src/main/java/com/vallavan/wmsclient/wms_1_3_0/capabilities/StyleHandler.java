@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure5: the handler of a Layer's optional fixedWidth attribute.
+ * Class StyleHandler: the handler of a Layer's Style elements.
  */
-final class LayerDescriptorClosure5 extends org.exolab.castor.xml.XMLFieldHandler {
+final class StyleHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure5 extends org.exolab.castor.xml.XMLFieldHandle
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure5(LayerDescriptor target) {
+    StyleHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,7 @@ final class LayerDescriptorClosure5 extends org.exolab.castor.xml.XMLFieldHandle
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasFixedWidth()) {
-            return null;
-        }
-        return java.lang.Integer.valueOf(target.getFixedWidth());
+        return target.getStyle();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -46,7 +43,7 @@ final class LayerDescriptorClosure5 extends org.exolab.castor.xml.XMLFieldHandle
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return null;
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Style();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -62,12 +59,7 @@ final class LayerDescriptorClosure5 extends org.exolab.castor.xml.XMLFieldHandle
     {
         try {
             Layer target = (Layer) object;
-            // if null, use delete method for optional primitives
-            if (value == null) {
-                target.deleteFixedWidth();
-                return;
-            }
-            target.setFixedWidth( ((java.lang.Integer)value).intValue());
+            target.addStyle( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Style) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

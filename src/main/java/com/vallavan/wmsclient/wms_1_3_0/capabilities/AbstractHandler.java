@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure23: the handler of a Layer's optional MaxScaleDenominator element.
+ * Class AbstractHandler: the handler of a Layer's single Abstract.
  */
-final class LayerDescriptorClosure23 extends org.exolab.castor.xml.XMLFieldHandler {
+final class AbstractHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure23 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure23(LayerDescriptor target) {
+    AbstractHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,10 +33,7 @@ final class LayerDescriptorClosure23 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        if (!target.hasMaxScaleDenominator()) {
-            return null;
-        }
-        return java.lang.Double.valueOf(target.getMaxScaleDenominator());
+        return target.getAbstract();
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -46,7 +43,7 @@ final class LayerDescriptorClosure23 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return null;
+        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.Abstract();
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -62,12 +59,7 @@ final class LayerDescriptorClosure23 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            // if null, use delete method for optional primitives
-            if (value == null) {
-                target.deleteMaxScaleDenominator();
-                return;
-            }
-            target.setMaxScaleDenominator( ((java.lang.Double)value).doubleValue());
+            target.setAbstract( (com.vallavan.wmsclient.wms_1_3_0.capabilities.Abstract) value);
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

@@ -1,9 +1,9 @@
 package com.vallavan.wmsclient.wms_1_3_0.capabilities;
 
 /**
- * Class LayerDescriptorClosure16: the handler of a Layer's AuthorityURL elements.
+ * Class MinScaleDenominatorHandler: the handler of a Layer's optional MinScaleDenominator element.
  */
-final class LayerDescriptorClosure16 extends org.exolab.castor.xml.XMLFieldHandler {
+final class MinScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHandler {
 
     final LayerDescriptor owner;
 
@@ -12,7 +12,7 @@ final class LayerDescriptorClosure16 extends org.exolab.castor.xml.XMLFieldHandl
      //- Constructors -/
     //----------------/
 
-    LayerDescriptorClosure16(LayerDescriptor target) {
+    MinScaleDenominatorHandler(LayerDescriptor target) {
         super();
         this.owner = target;
     }
@@ -33,7 +33,10 @@ final class LayerDescriptorClosure16 extends org.exolab.castor.xml.XMLFieldHandl
         throws IllegalStateException
     {
         Layer target = (Layer) object;
-        return target.getAuthorityURL();
+        if (!target.hasMinScaleDenominator()) {
+            return null;
+        }
+        return java.lang.Double.valueOf(target.getMinScaleDenominator());
     } //-- java.lang.Object getValue(java.lang.Object) 
 
     /**
@@ -43,7 +46,7 @@ final class LayerDescriptorClosure16 extends org.exolab.castor.xml.XMLFieldHandl
      * @return a new instance of the field type.
      */
     public java.lang.Object newInstance(java.lang.Object parent) {
-        return new com.vallavan.wmsclient.wms_1_3_0.capabilities.AuthorityURL();
+        return null;
     } //-- java.lang.Object newInstance(java.lang.Object) 
 
     /**
@@ -59,7 +62,12 @@ final class LayerDescriptorClosure16 extends org.exolab.castor.xml.XMLFieldHandl
     {
         try {
             Layer target = (Layer) object;
-            target.addAuthorityURL( (com.vallavan.wmsclient.wms_1_3_0.capabilities.AuthorityURL) value);
+            // if null, use delete method for optional primitives
+            if (value == null) {
+                target.deleteMinScaleDenominator();
+                return;
+            }
+            target.setMinScaleDenominator( ((java.lang.Double)value).doubleValue());
         } catch (java.lang.Exception ex) {
             throw new IllegalStateException(ex.toString());
         }

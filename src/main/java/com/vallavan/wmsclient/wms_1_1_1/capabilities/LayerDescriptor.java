@@ -158,7 +158,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             layerQueryableTypeClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_queryable", "queryable", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new LayerDescriptorClosure1(this);
+        handler = new LayerQueryableHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(type, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -178,7 +178,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             layerNoSubsetsTypeClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_noSubsets", "noSubsets", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new LayerDescriptorClosure2(this);
+        handler = new LayerNoSubsetsHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(type, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -190,7 +190,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         //-- _fixedHeight
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fixedHeight", "fixedHeight", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new LayerDescriptorClosure3(this);
+        handler = new LayerFixedHeightHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -209,7 +209,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             layerOpaqueTypeClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_opaque", "opaque", org.exolab.castor.xml.NodeType.Attribute);
-        handler = new LayerDescriptorClosure4(this);
+        handler = new LayerOpaqueHandler(this);
         desc.setHandler(new org.exolab.castor.xml.handlers.EnumFieldHandler(type, handler));
         desc.setImmutable(true);
         addFieldDescriptor(desc);
@@ -221,7 +221,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         //-- _cascaded
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_cascaded", "cascaded", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new LayerDescriptorClosure5(this);
+        handler = new LayerCascadedHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -232,7 +232,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
         //-- _fixedWidth
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fixedWidth", "fixedWidth", org.exolab.castor.xml.NodeType.Attribute);
         desc.setImmutable(true);
-        handler = new LayerDescriptorClosure6(this);
+        handler = new LayerFixedWidthHandler(this);
         desc.setHandler(handler);
         addFieldDescriptor(desc);
 
@@ -253,7 +253,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             nameClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_name", "Name", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure7(this);
+        handler = new LayerNameHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -273,7 +273,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             titleClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_title", "Title", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure8(this);
+        handler = new LayerTitleHandler(this);
         desc.setHandler(handler);
         desc.setRequired(true);
         desc.setMultivalued(false);
@@ -295,7 +295,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             abstractClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_abstract", "Abstract", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure9(this);
+        handler = new LayerAbstractHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -315,7 +315,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             keywordListClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_keywordList", "KeywordList", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure10(this);
+        handler = new LayerKeywordListHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -335,7 +335,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             srsClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_SRSList", "SRS", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure11(this);
+        handler = new LayerSRSHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -356,7 +356,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             latLonBoundingBoxClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_latLonBoundingBox", "LatLonBoundingBox", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure12(this);
+        handler = new LayerLatLonBoundingBoxHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -376,7 +376,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             boundingBoxClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_boundingBoxList", "BoundingBox", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure13(this);
+        handler = new LayerBoundingBoxHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -397,7 +397,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             dimensionClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_dimensionList", "Dimension", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure14(this);
+        handler = new LayerDimensionHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -418,7 +418,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             extentClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_extentList", "Extent", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure15(this);
+        handler = new LayerExtentHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -439,7 +439,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             attributionClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_attribution", "Attribution", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure16(this);
+        handler = new LayerAttributionHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -459,7 +459,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             authorityURLClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_authorityURLList", "AuthorityURL", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure17(this);
+        handler = new LayerAuthorityURLHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -480,7 +480,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             identifierClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_identifierList", "Identifier", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure18(this);
+        handler = new LayerIdentifierHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -501,7 +501,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             metadataURLClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_metadataURLList", "MetadataURL", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure19(this);
+        handler = new LayerMetadataURLHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -522,7 +522,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             dataURLClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_dataURLList", "DataURL", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure20(this);
+        handler = new LayerDataURLHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -543,7 +543,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             featureListURLClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_featureListURLList", "FeatureListURL", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure21(this);
+        handler = new LayerFeatureListURLHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -564,7 +564,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             styleClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_styleList", "Style", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure22(this);
+        handler = new LayerStyleHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);
@@ -585,7 +585,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             scaleHintClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_scaleHint", "ScaleHint", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure23(this);
+        handler = new LayerScaleHintHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(false);
         addFieldDescriptor(desc);
@@ -605,7 +605,7 @@ public class LayerDescriptor extends org.exolab.castor.xml.util.XMLClassDescript
             layerClassCache = type;
         }
         desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(type, "_layerList", "Layer", org.exolab.castor.xml.NodeType.Element);
-        handler = new LayerDescriptorClosure24(this);
+        handler = new LayerNestedLayerHandler(this);
         desc.setHandler(handler);
         desc.setMultivalued(true);
         addFieldDescriptor(desc);

@@ -5,11 +5,11 @@ import org.exolab.castor.xml.XMLFieldHandler;
 /**
  * Field handler for the dimensions of a Layer.
  */
-final class LayerDescriptorClosure14
+final class LayerDimensionHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure14(final LayerDescriptor descriptor) {
+   LayerDimensionHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
@@ -38,4 +38,4 @@ final class LayerDescriptorClosure14
       // Fully qualified name used for the Dimension type of this package.
       return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Dimension();
    }
-}//end LayerDescriptorClosure14
+}//end LayerDimensionHandler

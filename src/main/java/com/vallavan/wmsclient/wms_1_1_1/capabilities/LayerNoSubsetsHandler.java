@@ -1,41 +1,42 @@
 package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 
+import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerNoSubsetsType;
+
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the fixedHeight attribute of a Layer.
+ * Field handler for the noSubsets attribute of a Layer.
  */
-final class LayerDescriptorClosure3
+final class LayerNoSubsetsHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure3(final LayerDescriptor descriptor) {
+   LayerNoSubsetsHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getFixedHeight();
+      return temp.getNoSubsets();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // The attribute is kept as a String; no numeric parsing or range check is done here.
-         temp.setFixedHeight((java.lang.String) value);
+         // Value must already be a LayerNoSubsetsType; a raw string fails the cast and ends in the
+         // catch below.
+         temp.setNoSubsets((LayerNoSubsetsType) value);
       }
       catch (java.lang.Exception ex) {
-         // A non-String value fails the cast and is reported as IllegalStateException with the
-         // cause's text.
+         // Cast failures surface as IllegalStateException, not IllegalArgumentException.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Returns null because an attribute value is stored directly, not built up as a child
-      // object.
+      // Returns null because an attribute value is converted, not built up as a child object.
       return null;
    }
-}//end LayerDescriptorClosure3
+}//end LayerNoSubsetsHandler

@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the extents of a Layer.
+ * Field handler for the fixedWidth attribute of a Layer.
  */
-final class LayerDescriptorClosure15
+final class LayerFixedWidthHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure15(final LayerDescriptor descriptor) {
+   LayerFixedWidthHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getExtent();
+      return temp.getFixedWidth();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends one extent per element read, so the layer keeps them all in document order.
-         temp.addExtent((Extent) value);
+         // Kept as a String; nothing here parses it or checks its range.
+         temp.setFixedWidth((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
-         // Wrong value types and failures in addExtent both become IllegalStateException, losing
-         // the original stack.
+         // A non-String value fails the cast and is reported as IllegalStateException with the
+         // cause's text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Empty Extent handed out for the unmarshaller to populate.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Extent();
+      // Returns null because attribute values are set directly.
+      return null;
    }
-}//end LayerDescriptorClosure15
+}//end LayerFixedWidthHandler

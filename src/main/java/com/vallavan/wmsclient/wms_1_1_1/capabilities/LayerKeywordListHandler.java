@@ -3,38 +3,34 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the cascaded attribute of a Layer.
+ * Field handler for the keyword list of a Layer.
  */
-final class LayerDescriptorClosure5
+final class LayerKeywordListHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure5(final LayerDescriptor descriptor) {
+   LayerKeywordListHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getCascaded();
+      return temp.getKeywordList();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Stored as a String; no numeric parsing or range check is done here.
-         temp.setCascaded((java.lang.String) value);
+         temp.setKeywordList((KeywordList) value);
       }
       catch (java.lang.Exception ex) {
-         // A non-String value fails the cast and becomes IllegalStateException with the cause's
-         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Returns null because attribute values are set directly.
-      return null;
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.KeywordList();
    }
-}//end LayerDescriptorClosure5
+}//end LayerKeywordListHandler

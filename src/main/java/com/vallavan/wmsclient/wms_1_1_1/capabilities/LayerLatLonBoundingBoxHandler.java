@@ -3,38 +3,34 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the metadata URLs of a Layer.
+ * Field handler for the latitude/longitude bounding box of a Layer.
  */
-final class LayerDescriptorClosure19
+final class LayerLatLonBoundingBoxHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure19(final LayerDescriptor descriptor) {
+   LayerLatLonBoundingBoxHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getMetadataURL();
+      return temp.getLatLonBoundingBox();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends, so each metadata URL element read becomes one more entry.
-         temp.addMetadataURL((MetadataURL) value);
+         temp.setLatLonBoundingBox((LatLonBoundingBox) value);
       }
       catch (java.lang.Exception ex) {
-         // A wrong value type or add failure is reported as IllegalStateException with the cause's
-         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Supplies an empty MetadataURL for the unmarshaller to populate.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.MetadataURL();
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.LatLonBoundingBox();
    }
-}//end LayerDescriptorClosure19
+}//end LayerLatLonBoundingBoxHandler

@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the name of a Layer.
+ * Field handler for the title of a Layer.
  */
-final class LayerDescriptorClosure7
+final class LayerTitleHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure7(final LayerDescriptor descriptor) {
+   LayerTitleHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getName();
+      return temp.getTitle();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Single-valued: a second name element replaces the first.
-         temp.setName((Name) value);
+         // Single-valued: a later title element replaces an earlier one.
+         temp.setTitle((Title) value);
       }
       catch (java.lang.Exception ex) {
-         // Cast or setter failures are rethrown as IllegalStateException holding only the cause's
-         // text.
+         // A wrong value type or setter failure becomes IllegalStateException with the cause's
+         // text only.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Empty Name supplied for the unmarshaller to fill.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Name();
+      // Blank Title for the unmarshaller to populate.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Title();
    }
-}//end LayerDescriptorClosure7
+}//end LayerTitleHandler

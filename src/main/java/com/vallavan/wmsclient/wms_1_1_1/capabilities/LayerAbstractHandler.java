@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the data URLs of a Layer.
+ * Field handler for the abstract of a Layer.
  */
-final class LayerDescriptorClosure20
+final class LayerAbstractHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure20(final LayerDescriptor descriptor) {
+   LayerAbstractHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getDataURL();
+      return temp.getAbstract();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends; repeated data URL elements accumulate on the layer.
-         temp.addDataURL((DataURL) value);
+         // Single-valued: a second abstract element replaces the first.
+         temp.setAbstract((Abstract) value);
       }
       catch (java.lang.Exception ex) {
-         // Any failure, including a wrong value type, becomes IllegalStateException holding the
-         // cause's text only.
+         // Cast or setter failures are reported as IllegalStateException with only the message
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Empty DataURL handed to the unmarshaller to fill.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.DataURL();
+      // Fresh empty Abstract for the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Abstract();
    }
-}//end LayerDescriptorClosure20
+}//end LayerAbstractHandler

@@ -3,38 +3,34 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the styles of a Layer.
+ * Field handler for the spatial reference systems of a Layer.
  */
-final class LayerDescriptorClosure22
+final class LayerSRSHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure22(final LayerDescriptor descriptor) {
+   LayerSRSHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getStyle();
+      return temp.getSRS();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends; each style element read adds another style to the layer.
-         temp.addStyle((Style) value);
+         temp.addSRS((SRS) value);
       }
       catch (java.lang.Exception ex) {
-         // A cast or add failure is rethrown as IllegalStateException carrying only the cause's
-         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Fresh empty Style for the unmarshaller to fill.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Style();
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.SRS();
    }
-}//end LayerDescriptorClosure22
+}//end LayerSRSHandler

@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the abstract of a Layer.
+ * Field handler for the authority URLs of a Layer.
  */
-final class LayerDescriptorClosure9
+final class LayerAuthorityURLHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure9(final LayerDescriptor descriptor) {
+   LayerAuthorityURLHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getAbstract();
+      return temp.getAuthorityURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Single-valued: a second abstract element replaces the first.
-         temp.setAbstract((Abstract) value);
+         // Appends, so repeated authority URL elements accumulate on the layer.
+         temp.addAuthorityURL((AuthorityURL) value);
       }
       catch (java.lang.Exception ex) {
-         // Cast or setter failures are reported as IllegalStateException with only the message
-         // text.
+         // Any failure, including a wrong value type, becomes IllegalStateException with only the
+         // message text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Fresh empty Abstract for the unmarshaller to fill.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Abstract();
+      // Blank AuthorityURL for the unmarshaller to populate before setValue.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.AuthorityURL();
    }
-}//end LayerDescriptorClosure9
+}//end LayerAuthorityURLHandler

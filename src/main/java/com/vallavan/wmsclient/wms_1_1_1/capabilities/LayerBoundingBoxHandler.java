@@ -3,38 +3,39 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the feature list URLs of a Layer.
+ * Field handler for the bounding boxes of a Layer.
  */
-final class LayerDescriptorClosure21
+final class LayerBoundingBoxHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure21(final LayerDescriptor descriptor) {
+   LayerBoundingBoxHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getFeatureListURL();
+      return temp.getBoundingBox();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends one feature list URL per element read, keeping earlier ones.
-         temp.addFeatureListURL((FeatureListURL) value);
+         // Appends rather than replaces, so each bounding box element read adds one more entry to
+         // the layer.
+         temp.addBoundingBox((BoundingBox) value);
       }
       catch (java.lang.Exception ex) {
-         // Wrong value types and add failures are reported as IllegalStateException with only the
-         // message text.
+         // Any failure, including a wrong value type, surfaces as IllegalStateException carrying
+         // only the cause's text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Blank FeatureListURL for the unmarshaller to populate before it reaches setValue.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.FeatureListURL();
+      // Gives the unmarshaller an empty box to fill before it is passed to setValue.
+      return new BoundingBox();
    }
-}//end LayerDescriptorClosure21
+}//end LayerBoundingBoxHandler

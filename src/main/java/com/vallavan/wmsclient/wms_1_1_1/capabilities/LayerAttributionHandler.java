@@ -3,39 +3,39 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the nested layers of a Layer.
+ * Field handler for the attribution of a Layer.
  */
-final class LayerDescriptorClosure24
+final class LayerAttributionHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure24(final LayerDescriptor descriptor) {
+   LayerAttributionHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getLayer();
+      return temp.getAttribution();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends a nested layer, so the layer tree is built one child at a time in document
-         // order.
-         temp.addLayer((Layer) value);
+         // Single-valued: a second attribution element replaces the first rather than adding to
+         // it.
+         temp.setAttribution((Attribution) value);
       }
       catch (java.lang.Exception ex) {
-         // Any failure, including a wrong value type, becomes IllegalStateException with the
-         // cause's text.
+         // A cast or setter failure is rethrown as IllegalStateException holding only the cause's
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Each nested layer starts empty and is filled by the same handlers as its parent.
-      return new Layer();
+      // Supplies a blank Attribution for the unmarshaller to fill in.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Attribution();
    }
-}//end LayerDescriptorClosure24
+}//end LayerAttributionHandler

@@ -5,11 +5,11 @@ import org.exolab.castor.xml.XMLFieldHandler;
 /**
  * Field handler for the scale hint of a Layer.
  */
-final class LayerDescriptorClosure23
+final class LayerScaleHintHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure23(final LayerDescriptor descriptor) {
+   LayerScaleHintHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
@@ -37,4 +37,4 @@ final class LayerDescriptorClosure23
       // Supplies an empty ScaleHint for the unmarshaller to populate.
       return new com.vallavan.wmsclient.wms_1_1_1.capabilities.ScaleHint();
    }
-}//end LayerDescriptorClosure23
+}//end LayerScaleHintHandler

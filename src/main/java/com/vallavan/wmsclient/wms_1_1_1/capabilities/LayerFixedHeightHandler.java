@@ -3,38 +3,39 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the authority URLs of a Layer.
+ * Field handler for the fixedHeight attribute of a Layer.
  */
-final class LayerDescriptorClosure17
+final class LayerFixedHeightHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure17(final LayerDescriptor descriptor) {
+   LayerFixedHeightHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getAuthorityURL();
+      return temp.getFixedHeight();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends, so repeated authority URL elements accumulate on the layer.
-         temp.addAuthorityURL((AuthorityURL) value);
+         // The attribute is kept as a String; no numeric parsing or range check is done here.
+         temp.setFixedHeight((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
-         // Any failure, including a wrong value type, becomes IllegalStateException with only the
-         // message text.
+         // A non-String value fails the cast and is reported as IllegalStateException with the
+         // cause's text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Blank AuthorityURL for the unmarshaller to populate before setValue.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.AuthorityURL();
+      // Returns null because an attribute value is stored directly, not built up as a child
+      // object.
+      return null;
    }
-}//end LayerDescriptorClosure17
+}//end LayerFixedHeightHandler

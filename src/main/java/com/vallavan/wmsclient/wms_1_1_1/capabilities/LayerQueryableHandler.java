@@ -1,42 +1,38 @@
 package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 
-import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerNoSubsetsType;
+import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerQueryableType;
 
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the noSubsets attribute of a Layer.
+ * Field handler for the queryable attribute of a Layer.
  */
-final class LayerDescriptorClosure2
+final class LayerQueryableHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure2(final LayerDescriptor descriptor) {
+   LayerQueryableHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getNoSubsets();
+      return temp.getQueryable();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Value must already be a LayerNoSubsetsType; a raw string fails the cast and ends in the
-         // catch below.
-         temp.setNoSubsets((LayerNoSubsetsType) value);
+         temp.setQueryable((LayerQueryableType) value);
       }
       catch (java.lang.Exception ex) {
-         // Cast failures surface as IllegalStateException, not IllegalArgumentException.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Returns null because an attribute value is converted, not built up as a child object.
       return null;
    }
-}//end LayerDescriptorClosure2
+}//end LayerQueryableHandler

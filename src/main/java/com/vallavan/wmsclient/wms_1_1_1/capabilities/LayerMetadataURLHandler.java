@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the fixedWidth attribute of a Layer.
+ * Field handler for the metadata URLs of a Layer.
  */
-final class LayerDescriptorClosure6
+final class LayerMetadataURLHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure6(final LayerDescriptor descriptor) {
+   LayerMetadataURLHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getFixedWidth();
+      return temp.getMetadataURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Kept as a String; nothing here parses it or checks its range.
-         temp.setFixedWidth((java.lang.String) value);
+         // Appends, so each metadata URL element read becomes one more entry.
+         temp.addMetadataURL((MetadataURL) value);
       }
       catch (java.lang.Exception ex) {
-         // A non-String value fails the cast and is reported as IllegalStateException with the
-         // cause's text.
+         // A wrong value type or add failure is reported as IllegalStateException with the cause's
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Returns null because attribute values are set directly.
-      return null;
+      // Supplies an empty MetadataURL for the unmarshaller to populate.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.MetadataURL();
    }
-}//end LayerDescriptorClosure6
+}//end LayerMetadataURLHandler

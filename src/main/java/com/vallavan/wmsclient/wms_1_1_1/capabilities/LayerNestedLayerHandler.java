@@ -3,38 +3,39 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the title of a Layer.
+ * Field handler for the nested layers of a Layer.
  */
-final class LayerDescriptorClosure8
+final class LayerNestedLayerHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure8(final LayerDescriptor descriptor) {
+   LayerNestedLayerHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getTitle();
+      return temp.getLayer();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Single-valued: a later title element replaces an earlier one.
-         temp.setTitle((Title) value);
+         // Appends a nested layer, so the layer tree is built one child at a time in document
+         // order.
+         temp.addLayer((Layer) value);
       }
       catch (java.lang.Exception ex) {
-         // A wrong value type or setter failure becomes IllegalStateException with the cause's
-         // text only.
+         // Any failure, including a wrong value type, becomes IllegalStateException with the
+         // cause's text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Blank Title for the unmarshaller to populate.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Title();
+      // Each nested layer starts empty and is filled by the same handlers as its parent.
+      return new Layer();
    }
-}//end LayerDescriptorClosure8
+}//end LayerNestedLayerHandler

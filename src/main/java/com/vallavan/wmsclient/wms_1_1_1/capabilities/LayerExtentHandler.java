@@ -3,39 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the attribution of a Layer.
+ * Field handler for the extents of a Layer.
  */
-final class LayerDescriptorClosure16
+final class LayerExtentHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure16(final LayerDescriptor descriptor) {
+   LayerExtentHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getAttribution();
+      return temp.getExtent();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Single-valued: a second attribution element replaces the first rather than adding to
-         // it.
-         temp.setAttribution((Attribution) value);
+         // Appends one extent per element read, so the layer keeps them all in document order.
+         temp.addExtent((Extent) value);
       }
       catch (java.lang.Exception ex) {
-         // A cast or setter failure is rethrown as IllegalStateException holding only the cause's
-         // text.
+         // Wrong value types and failures in addExtent both become IllegalStateException, losing
+         // the original stack.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Supplies a blank Attribution for the unmarshaller to fill in.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Attribution();
+      // Empty Extent handed out for the unmarshaller to populate.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Extent();
    }
-}//end LayerDescriptorClosure16
+}//end LayerExtentHandler

@@ -3,34 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the latitude/longitude bounding box of a Layer.
+ * Field handler for the cascaded attribute of a Layer.
  */
-final class LayerDescriptorClosure12
+final class LayerCascadedHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure12(final LayerDescriptor descriptor) {
+   LayerCascadedHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getLatLonBoundingBox();
+      return temp.getCascaded();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         temp.setLatLonBoundingBox((LatLonBoundingBox) value);
+         // Stored as a String; no numeric parsing or range check is done here.
+         temp.setCascaded((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
+         // A non-String value fails the cast and becomes IllegalStateException with the cause's
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.LatLonBoundingBox();
+      // Returns null because attribute values are set directly.
+      return null;
    }
-}//end LayerDescriptorClosure12
+}//end LayerCascadedHandler

@@ -3,38 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the identifiers of a Layer.
+ * Field handler for the data URLs of a Layer.
  */
-final class LayerDescriptorClosure18
+final class LayerDataURLHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure18(final LayerDescriptor descriptor) {
+   LayerDataURLHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getIdentifier();
+      return temp.getDataURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends; every identifier element read adds another entry to the layer.
-         temp.addIdentifier((Identifier) value);
+         // Appends; repeated data URL elements accumulate on the layer.
+         temp.addDataURL((DataURL) value);
       }
       catch (java.lang.Exception ex) {
-         // Cast or add failures are rethrown as IllegalStateException carrying the cause's text
-         // only.
+         // Any failure, including a wrong value type, becomes IllegalStateException holding the
+         // cause's text only.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Fresh empty Identifier for the unmarshaller to fill.
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Identifier();
+      // Empty DataURL handed to the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.DataURL();
    }
-}//end LayerDescriptorClosure18
+}//end LayerDataURLHandler

@@ -1,36 +1,42 @@
 package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 
+import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerOpaqueType;
+
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the keyword list of a Layer.
+ * Field handler for the opaque attribute of a Layer.
  */
-final class LayerDescriptorClosure10
+final class LayerOpaqueHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure10(final LayerDescriptor descriptor) {
+   LayerOpaqueHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getKeywordList();
+      return temp.getOpaque();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         temp.setKeywordList((KeywordList) value);
+         // Value must already be a LayerOpaqueType; a raw string fails the cast and ends in the
+         // catch below.
+         temp.setOpaque((LayerOpaqueType) value);
       }
       catch (java.lang.Exception ex) {
+         // Cast failures surface as IllegalStateException, not IllegalArgumentException.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.KeywordList();
+      // Returns null because an attribute value is converted, not built up as a child object.
+      return null;
    }
-}//end LayerDescriptorClosure10
+}//end LayerOpaqueHandler

@@ -1,42 +1,40 @@
 package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 
-import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerOpaqueType;
-
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the opaque attribute of a Layer.
+ * Field handler for the name of a Layer.
  */
-final class LayerDescriptorClosure4
+final class LayerNameHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure4(final LayerDescriptor descriptor) {
+   LayerNameHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getOpaque();
+      return temp.getName();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Value must already be a LayerOpaqueType; a raw string fails the cast and ends in the
-         // catch below.
-         temp.setOpaque((LayerOpaqueType) value);
+         // Single-valued: a second name element replaces the first.
+         temp.setName((Name) value);
       }
       catch (java.lang.Exception ex) {
-         // Cast failures surface as IllegalStateException, not IllegalArgumentException.
+         // Cast or setter failures are rethrown as IllegalStateException holding only the cause's
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Returns null because an attribute value is converted, not built up as a child object.
-      return null;
+      // Empty Name supplied for the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Name();
    }
-}//end LayerDescriptorClosure4
+}//end LayerNameHandler

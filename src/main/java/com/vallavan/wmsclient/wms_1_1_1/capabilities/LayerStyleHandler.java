@@ -3,39 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the bounding boxes of a Layer.
+ * Field handler for the styles of a Layer.
  */
-final class LayerDescriptorClosure13
+final class LayerStyleHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure13(final LayerDescriptor descriptor) {
+   LayerStyleHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getBoundingBox();
+      return temp.getStyle();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         // Appends rather than replaces, so each bounding box element read adds one more entry to
-         // the layer.
-         temp.addBoundingBox((BoundingBox) value);
+         // Appends; each style element read adds another style to the layer.
+         temp.addStyle((Style) value);
       }
       catch (java.lang.Exception ex) {
-         // Any failure, including a wrong value type, surfaces as IllegalStateException carrying
-         // only the cause's text.
+         // A cast or add failure is rethrown as IllegalStateException carrying only the cause's
+         // text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      // Gives the unmarshaller an empty box to fill before it is passed to setValue.
-      return new BoundingBox();
+      // Fresh empty Style for the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Style();
    }
-}//end LayerDescriptorClosure13
+}//end LayerStyleHandler

@@ -3,34 +3,38 @@ package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the spatial reference systems of a Layer.
+ * Field handler for the identifiers of a Layer.
  */
-final class LayerDescriptorClosure11
+final class LayerIdentifierHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure11(final LayerDescriptor descriptor) {
+   LayerIdentifierHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getSRS();
+      return temp.getIdentifier();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         temp.addSRS((SRS) value);
+         // Appends; every identifier element read adds another entry to the layer.
+         temp.addIdentifier((Identifier) value);
       }
       catch (java.lang.Exception ex) {
+         // Cast or add failures are rethrown as IllegalStateException carrying the cause's text
+         // only.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.SRS();
+      // Fresh empty Identifier for the unmarshaller to fill.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.Identifier();
    }
-}//end LayerDescriptorClosure11
+}//end LayerIdentifierHandler

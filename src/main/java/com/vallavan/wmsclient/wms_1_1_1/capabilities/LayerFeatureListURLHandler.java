@@ -1,38 +1,40 @@
 package com.vallavan.wmsclient.wms_1_1_1.capabilities;
 
-import com.vallavan.wmsclient.wms_1_1_1.capabilities.types.LayerQueryableType;
-
 import org.exolab.castor.xml.XMLFieldHandler;
 
 /**
- * Field handler for the queryable attribute of a Layer.
+ * Field handler for the feature list URLs of a Layer.
  */
-final class LayerDescriptorClosure1
+final class LayerFeatureListURLHandler
    extends XMLFieldHandler {
    final LayerDescriptor descriptor;
 
-   LayerDescriptorClosure1(final LayerDescriptor descriptor) {
+   LayerFeatureListURLHandler(final LayerDescriptor descriptor) {
       this.descriptor = descriptor;
    }
 
    public Object getValue(final Object target)
    throws IllegalStateException {
       Layer temp = (Layer) target;
-      return temp.getQueryable();
+      return temp.getFeatureListURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
          Layer temp = (Layer) object;
-         temp.setQueryable((LayerQueryableType) value);
+         // Appends one feature list URL per element read, keeping earlier ones.
+         temp.addFeatureListURL((FeatureListURL) value);
       }
       catch (java.lang.Exception ex) {
+         // Wrong value types and add failures are reported as IllegalStateException with only the
+         // message text.
          throw new IllegalStateException(ex.toString());
       }
    }
 
    public Object newInstance(final Object parent) {
-      return null;
+      // Blank FeatureListURL for the unmarshaller to populate before it reaches setValue.
+      return new com.vallavan.wmsclient.wms_1_1_1.capabilities.FeatureListURL();
    }
-}//end LayerDescriptorClosure1
+}//end LayerFeatureListURLHandler

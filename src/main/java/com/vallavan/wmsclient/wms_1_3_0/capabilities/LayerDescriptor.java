@@ -105,7 +105,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     org.exolab.castor.xml.validators.IntegerValidator typeValidator1;
     typeValidator1 = new org.exolab.castor.xml.validators.IntegerValidator();
-    typeValidator1.setMinInclusive((int) 0);
+    typeValidator1.setMinInclusive(0);
     fieldValidator.setValidator(typeValidator1);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_opaque", "opaque", org.exolab.castor.xml.NodeType.Attribute);
@@ -139,7 +139,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     org.exolab.castor.xml.validators.IntegerValidator typeValidator4;
     typeValidator4 = new org.exolab.castor.xml.validators.IntegerValidator();
-    typeValidator4.setMinInclusive((int) 0);
+    typeValidator4.setMinInclusive(0);
     fieldValidator.setValidator(typeValidator4);
     desc.setValidator(fieldValidator);
     desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_fixedHeight", "fixedHeight", org.exolab.castor.xml.NodeType.Attribute);
@@ -151,7 +151,7 @@ public class LayerDescriptor extends XMLClassDescriptorImpl {
     fieldValidator = new org.exolab.castor.xml.FieldValidator();
     org.exolab.castor.xml.validators.IntegerValidator typeValidator5;
     typeValidator5 = new org.exolab.castor.xml.validators.IntegerValidator();
-    typeValidator5.setMinInclusive((int) 0);
+    typeValidator5.setMinInclusive(0);
     fieldValidator.setValidator(typeValidator5);
     desc.setValidator(fieldValidator);
     //-- initialize element descriptors

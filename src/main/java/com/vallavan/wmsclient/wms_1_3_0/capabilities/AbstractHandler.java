@@ -12,9 +12,9 @@ final class AbstractHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    AbstractHandler(LayerDescriptor target) {
+    AbstractHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

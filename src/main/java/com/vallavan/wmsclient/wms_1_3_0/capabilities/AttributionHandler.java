@@ -15,9 +15,9 @@ final class AttributionHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    AttributionHandler(LayerDescriptor target) {
+    AttributionHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class AuthorityURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    AuthorityURLHandler(LayerDescriptor target) {
+    AuthorityURLHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -15,9 +15,9 @@ final class BoundingBoxHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    BoundingBoxHandler(LayerDescriptor target) {
+    BoundingBoxHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

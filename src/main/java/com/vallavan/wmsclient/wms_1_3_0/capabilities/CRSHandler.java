@@ -12,9 +12,9 @@ final class CRSHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    CRSHandler(LayerDescriptor target) {
+    CRSHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

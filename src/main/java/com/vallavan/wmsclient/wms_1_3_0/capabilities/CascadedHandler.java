@@ -12,9 +12,9 @@ final class CascadedHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    CascadedHandler(LayerDescriptor target) {
+    CascadedHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

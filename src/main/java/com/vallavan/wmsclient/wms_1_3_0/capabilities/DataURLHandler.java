@@ -12,9 +12,9 @@ final class DataURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    DataURLHandler(LayerDescriptor target) {
+    DataURLHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

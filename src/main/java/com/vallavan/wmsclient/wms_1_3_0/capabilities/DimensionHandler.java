@@ -15,9 +15,9 @@ final class DimensionHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    DimensionHandler(LayerDescriptor target) {
+    DimensionHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

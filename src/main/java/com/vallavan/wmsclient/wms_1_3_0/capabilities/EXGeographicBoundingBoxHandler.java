@@ -15,9 +15,9 @@ final class EXGeographicBoundingBoxHandler extends org.exolab.castor.xml.XMLFiel
      //- Constructors -/
     //----------------/
 
-    EXGeographicBoundingBoxHandler(LayerDescriptor target) {
+    EXGeographicBoundingBoxHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class FeatureListURLHandler extends org.exolab.castor.xml.XMLFieldHandler 
      //- Constructors -/
     //----------------/
 
-    FeatureListURLHandler(LayerDescriptor target) {
+    FeatureListURLHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class FixedHeightHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    FixedHeightHandler(LayerDescriptor target) {
+    FixedHeightHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

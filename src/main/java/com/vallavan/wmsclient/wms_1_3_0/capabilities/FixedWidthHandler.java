@@ -12,9 +12,9 @@ final class FixedWidthHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    FixedWidthHandler(LayerDescriptor target) {
+    FixedWidthHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class IdentifierHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    IdentifierHandler(LayerDescriptor target) {
+    IdentifierHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -15,9 +15,9 @@ final class KeywordListHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    KeywordListHandler(LayerDescriptor target) {
+    KeywordListHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class LayerHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    LayerHandler(LayerDescriptor target) {
+    LayerHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class MaxScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHan
      //- Constructors -/
     //----------------/
 
-    MaxScaleDenominatorHandler(LayerDescriptor target) {
+    MaxScaleDenominatorHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

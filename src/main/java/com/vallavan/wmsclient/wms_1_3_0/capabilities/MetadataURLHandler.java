@@ -12,9 +12,9 @@ final class MetadataURLHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    MetadataURLHandler(LayerDescriptor target) {
+    MetadataURLHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

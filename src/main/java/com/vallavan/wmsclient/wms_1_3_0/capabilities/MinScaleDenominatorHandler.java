@@ -12,9 +12,9 @@ final class MinScaleDenominatorHandler extends org.exolab.castor.xml.XMLFieldHan
      //- Constructors -/
     //----------------/
 
-    MinScaleDenominatorHandler(LayerDescriptor target) {
+    MinScaleDenominatorHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -12,9 +12,9 @@ final class NoSubsetsHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    NoSubsetsHandler(LayerDescriptor target) {
+    NoSubsetsHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

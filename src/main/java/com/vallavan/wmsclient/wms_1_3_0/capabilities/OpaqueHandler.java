@@ -12,9 +12,9 @@ final class OpaqueHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    OpaqueHandler(LayerDescriptor target) {
+    OpaqueHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -16,9 +16,9 @@ final class QueryableHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    QueryableHandler(LayerDescriptor target) {
+    QueryableHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

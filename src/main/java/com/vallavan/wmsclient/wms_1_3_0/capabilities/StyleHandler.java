@@ -12,9 +12,9 @@ final class StyleHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    StyleHandler(LayerDescriptor target) {
+    StyleHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

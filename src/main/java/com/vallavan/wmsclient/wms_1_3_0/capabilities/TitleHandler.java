@@ -12,9 +12,9 @@ final class TitleHandler extends org.exolab.castor.xml.XMLFieldHandler {
      //- Constructors -/
     //----------------/
 
-    TitleHandler(LayerDescriptor target) {
+    TitleHandler(LayerDescriptor descriptor) {
         super();
-        this.owner = target;
+        this.owner = descriptor;
     }
 
 

@@ -15,16 +15,16 @@ final class LayerAbstractHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getAbstract();
+      Layer layer = (Layer) target;
+      return layer.getAbstract();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Single-valued: a second abstract element replaces the first.
-         temp.setAbstract((Abstract) value);
+         layer.setAbstract((Abstract) value);
       }
       catch (java.lang.Exception ex) {
          // Cast or setter failures are reported as IllegalStateException with only the message

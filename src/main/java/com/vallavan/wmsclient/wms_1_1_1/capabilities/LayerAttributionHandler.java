@@ -15,17 +15,17 @@ final class LayerAttributionHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getAttribution();
+      Layer layer = (Layer) target;
+      return layer.getAttribution();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Single-valued: a second attribution element replaces the first rather than adding to
          // it.
-         temp.setAttribution((Attribution) value);
+         layer.setAttribution((Attribution) value);
       }
       catch (java.lang.Exception ex) {
          // A cast or setter failure is rethrown as IllegalStateException holding only the cause's

@@ -15,16 +15,16 @@ final class LayerAuthorityURLHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getAuthorityURL();
+      Layer layer = (Layer) target;
+      return layer.getAuthorityURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends, so repeated authority URL elements accumulate on the layer.
-         temp.addAuthorityURL((AuthorityURL) value);
+         layer.addAuthorityURL((AuthorityURL) value);
       }
       catch (java.lang.Exception ex) {
          // Any failure, including a wrong value type, becomes IllegalStateException with only the

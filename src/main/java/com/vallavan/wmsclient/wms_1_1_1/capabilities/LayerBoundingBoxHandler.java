@@ -15,17 +15,17 @@ final class LayerBoundingBoxHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getBoundingBox();
+      Layer layer = (Layer) target;
+      return layer.getBoundingBox();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends rather than replaces, so each bounding box element read adds one more entry to
          // the layer.
-         temp.addBoundingBox((BoundingBox) value);
+         layer.addBoundingBox((BoundingBox) value);
       }
       catch (java.lang.Exception ex) {
          // Any failure, including a wrong value type, surfaces as IllegalStateException carrying

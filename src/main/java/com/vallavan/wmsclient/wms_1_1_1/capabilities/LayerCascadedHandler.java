@@ -15,16 +15,16 @@ final class LayerCascadedHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getCascaded();
+      Layer layer = (Layer) target;
+      return layer.getCascaded();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Stored as a String; no numeric parsing or range check is done here.
-         temp.setCascaded((java.lang.String) value);
+         layer.setCascaded((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
          // A non-String value fails the cast and becomes IllegalStateException with the cause's

@@ -15,16 +15,16 @@ final class LayerDataURLHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getDataURL();
+      Layer layer = (Layer) target;
+      return layer.getDataURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends; repeated data URL elements accumulate on the layer.
-         temp.addDataURL((DataURL) value);
+         layer.addDataURL((DataURL) value);
       }
       catch (java.lang.Exception ex) {
          // Any failure, including a wrong value type, becomes IllegalStateException holding the

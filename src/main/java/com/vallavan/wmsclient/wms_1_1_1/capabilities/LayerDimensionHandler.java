@@ -15,17 +15,17 @@ final class LayerDimensionHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getDimension();
+      Layer layer = (Layer) target;
+      return layer.getDimension();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Each dimension element read adds an entry; nothing here removes or deduplicates earlier
          // ones.
-         temp.addDimension((Dimension) value);
+         layer.addDimension((Dimension) value);
       }
       catch (java.lang.Exception ex) {
          // A ClassCastException from a non-Dimension value is rethrown as IllegalStateException

@@ -15,16 +15,16 @@ final class LayerExtentHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getExtent();
+      Layer layer = (Layer) target;
+      return layer.getExtent();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends one extent per element read, so the layer keeps them all in document order.
-         temp.addExtent((Extent) value);
+         layer.addExtent((Extent) value);
       }
       catch (java.lang.Exception ex) {
          // Wrong value types and failures in addExtent both become IllegalStateException, losing

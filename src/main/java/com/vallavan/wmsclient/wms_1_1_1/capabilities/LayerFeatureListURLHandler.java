@@ -15,16 +15,16 @@ final class LayerFeatureListURLHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getFeatureListURL();
+      Layer layer = (Layer) target;
+      return layer.getFeatureListURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends one feature list URL per element read, keeping earlier ones.
-         temp.addFeatureListURL((FeatureListURL) value);
+         layer.addFeatureListURL((FeatureListURL) value);
       }
       catch (java.lang.Exception ex) {
          // Wrong value types and add failures are reported as IllegalStateException with only the

@@ -15,16 +15,16 @@ final class LayerFixedHeightHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getFixedHeight();
+      Layer layer = (Layer) target;
+      return layer.getFixedHeight();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // The attribute is kept as a String; no numeric parsing or range check is done here.
-         temp.setFixedHeight((java.lang.String) value);
+         layer.setFixedHeight((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
          // A non-String value fails the cast and is reported as IllegalStateException with the

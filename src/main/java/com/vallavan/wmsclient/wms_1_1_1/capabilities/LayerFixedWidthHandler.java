@@ -15,16 +15,16 @@ final class LayerFixedWidthHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getFixedWidth();
+      Layer layer = (Layer) target;
+      return layer.getFixedWidth();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Kept as a String; nothing here parses it or checks its range.
-         temp.setFixedWidth((java.lang.String) value);
+         layer.setFixedWidth((java.lang.String) value);
       }
       catch (java.lang.Exception ex) {
          // A non-String value fails the cast and is reported as IllegalStateException with the

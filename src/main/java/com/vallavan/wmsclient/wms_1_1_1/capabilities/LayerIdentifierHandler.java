@@ -15,16 +15,16 @@ final class LayerIdentifierHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getIdentifier();
+      Layer layer = (Layer) target;
+      return layer.getIdentifier();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends; every identifier element read adds another entry to the layer.
-         temp.addIdentifier((Identifier) value);
+         layer.addIdentifier((Identifier) value);
       }
       catch (java.lang.Exception ex) {
          // Cast or add failures are rethrown as IllegalStateException carrying the cause's text

@@ -15,15 +15,15 @@ final class LayerKeywordListHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getKeywordList();
+      Layer layer = (Layer) target;
+      return layer.getKeywordList();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
-         temp.setKeywordList((KeywordList) value);
+         Layer layer = (Layer) object;
+         layer.setKeywordList((KeywordList) value);
       }
       catch (java.lang.Exception ex) {
          throw new IllegalStateException(ex.toString());

@@ -15,15 +15,15 @@ final class LayerLatLonBoundingBoxHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getLatLonBoundingBox();
+      Layer layer = (Layer) target;
+      return layer.getLatLonBoundingBox();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
-         temp.setLatLonBoundingBox((LatLonBoundingBox) value);
+         Layer layer = (Layer) object;
+         layer.setLatLonBoundingBox((LatLonBoundingBox) value);
       }
       catch (java.lang.Exception ex) {
          throw new IllegalStateException(ex.toString());

@@ -15,16 +15,16 @@ final class LayerMetadataURLHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getMetadataURL();
+      Layer layer = (Layer) target;
+      return layer.getMetadataURL();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends, so each metadata URL element read becomes one more entry.
-         temp.addMetadataURL((MetadataURL) value);
+         layer.addMetadataURL((MetadataURL) value);
       }
       catch (java.lang.Exception ex) {
          // A wrong value type or add failure is reported as IllegalStateException with the cause's

@@ -15,16 +15,16 @@ final class LayerNameHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getName();
+      Layer layer = (Layer) target;
+      return layer.getName();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Single-valued: a second name element replaces the first.
-         temp.setName((Name) value);
+         layer.setName((Name) value);
       }
       catch (java.lang.Exception ex) {
          // Cast or setter failures are rethrown as IllegalStateException holding only the cause's

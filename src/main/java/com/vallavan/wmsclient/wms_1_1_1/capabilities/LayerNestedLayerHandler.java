@@ -15,17 +15,17 @@ final class LayerNestedLayerHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getLayer();
+      Layer layer = (Layer) target;
+      return layer.getLayer();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends a nested layer, so the layer tree is built one child at a time in document
          // order.
-         temp.addLayer((Layer) value);
+         layer.addLayer((Layer) value);
       }
       catch (java.lang.Exception ex) {
          // Any failure, including a wrong value type, becomes IllegalStateException with the

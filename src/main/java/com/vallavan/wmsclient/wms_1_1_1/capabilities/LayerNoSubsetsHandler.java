@@ -17,17 +17,17 @@ final class LayerNoSubsetsHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getNoSubsets();
+      Layer layer = (Layer) target;
+      return layer.getNoSubsets();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Value must already be a LayerNoSubsetsType; a raw string fails the cast and ends in the
          // catch below.
-         temp.setNoSubsets((LayerNoSubsetsType) value);
+         layer.setNoSubsets((LayerNoSubsetsType) value);
       }
       catch (java.lang.Exception ex) {
          // Cast failures surface as IllegalStateException, not IllegalArgumentException.

@@ -17,17 +17,17 @@ final class LayerOpaqueHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getOpaque();
+      Layer layer = (Layer) target;
+      return layer.getOpaque();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Value must already be a LayerOpaqueType; a raw string fails the cast and ends in the
          // catch below.
-         temp.setOpaque((LayerOpaqueType) value);
+         layer.setOpaque((LayerOpaqueType) value);
       }
       catch (java.lang.Exception ex) {
          // Cast failures surface as IllegalStateException, not IllegalArgumentException.

@@ -17,15 +17,15 @@ final class LayerQueryableHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getQueryable();
+      Layer layer = (Layer) target;
+      return layer.getQueryable();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
-         temp.setQueryable((LayerQueryableType) value);
+         Layer layer = (Layer) object;
+         layer.setQueryable((LayerQueryableType) value);
       }
       catch (java.lang.Exception ex) {
          throw new IllegalStateException(ex.toString());

@@ -15,15 +15,15 @@ final class LayerSRSHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getSRS();
+      Layer layer = (Layer) target;
+      return layer.getSRS();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
-         temp.addSRS((SRS) value);
+         Layer layer = (Layer) object;
+         layer.addSRS((SRS) value);
       }
       catch (java.lang.Exception ex) {
          throw new IllegalStateException(ex.toString());

@@ -15,16 +15,16 @@ final class LayerScaleHintHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getScaleHint();
+      Layer layer = (Layer) target;
+      return layer.getScaleHint();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Single-valued: a later scale hint element replaces an earlier one.
-         temp.setScaleHint((ScaleHint) value);
+         layer.setScaleHint((ScaleHint) value);
       }
       catch (java.lang.Exception ex) {
          // Cast or setter failures are reported as IllegalStateException with the cause's text

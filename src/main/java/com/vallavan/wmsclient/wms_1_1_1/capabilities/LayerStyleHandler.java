@@ -15,16 +15,16 @@ final class LayerStyleHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getStyle();
+      Layer layer = (Layer) target;
+      return layer.getStyle();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Appends; each style element read adds another style to the layer.
-         temp.addStyle((Style) value);
+         layer.addStyle((Style) value);
       }
       catch (java.lang.Exception ex) {
          // A cast or add failure is rethrown as IllegalStateException carrying only the cause's

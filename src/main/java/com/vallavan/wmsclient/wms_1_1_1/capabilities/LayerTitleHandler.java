@@ -15,16 +15,16 @@ final class LayerTitleHandler
 
    public Object getValue(final Object target)
    throws IllegalStateException {
-      Layer temp = (Layer) target;
-      return temp.getTitle();
+      Layer layer = (Layer) target;
+      return layer.getTitle();
    }
 
    public void setValue(final Object object, final Object value)
    throws IllegalStateException, IllegalArgumentException {
       try {
-         Layer temp = (Layer) object;
+         Layer layer = (Layer) object;
          // Single-valued: a later title element replaces an earlier one.
-         temp.setTitle((Title) value);
+         layer.setTitle((Title) value);
       }
       catch (java.lang.Exception ex) {
          // A wrong value type or setter failure becomes IllegalStateException with the cause's
